@@ -1063,7 +1063,7 @@ class MAIN$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        if (paramObject instanceof MAIN)
+        if (paramObject instanceof Throwable)
           {
             paramCallContext.value1 = paramObject;
             paramCallContext.proc = moduleMethod;
@@ -1502,16 +1502,16 @@ class MAIN$frame extends ModuleBody
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (paramObject1 instanceof MAIN)
+        if (paramObject1 instanceof Component)
           {
             paramCallContext.value1 = paramObject1;
-            if (paramObject2 instanceof Component)
+            if (paramObject2 instanceof String)
               {
                 paramCallContext.value2 = paramObject2;
                 if (paramObject3 instanceof String)
                   {
                     paramCallContext.value3 = paramObject3;
-                    if (paramObject4 instanceof String)
+                    if (paramObject4 instanceof Object[])
                       {
                         paramCallContext.value4 = paramObject4;
                         paramCallContext.proc = moduleMethod;
