@@ -892,10 +892,9 @@ class MAIN$frame extends ModuleBody
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 4:
-        // localMAIN and localSymbol are declared inside this case but reused by case 6. Java gives
-        // the whole switch block one scope, so deleting or moving this case also removes the
-        // declarations case 6 compiles against.
-        MAIN localMAIN = this.$main;
+        // localSymbol is declared inside this case but reused by case 6. Java gives the whole
+        // switch block one scope, so deleting or moving this case also removes the declaration
+        // case 6 compiles against.
         Symbol localSymbol;
         try
           {
@@ -909,9 +908,8 @@ class MAIN$frame extends ModuleBody
           }
         // Selector 4 is also handled in apply2 with an extra second argument. Both arities share
         // one selector and differ only in which overload of lookupInFormEnvironment is called.
-        return localMAIN.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       case 6:
-        localMAIN = this.$main;
         try
           {
             localSymbol = (Symbol) paramObject;
@@ -922,7 +920,7 @@ class MAIN$frame extends ModuleBody
           }
         // The Java boolean is boxed to the shared Boolean.TRUE/FALSE constants, because the
         // procedure result must be an Object.
-        return localMAIN.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         // Void targets return Values.empty, as in apply0, so callers always get a non-null result.
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -1252,14 +1250,12 @@ class MAIN$frame extends ModuleBody
    */
   public Object apply2 (ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    // These locals are shared by every case, which is why they are declared before the switch
-    // rather than inside a case as in apply1.
-    MAIN localMAIN;
+    // This local is shared by every case, which is why it is declared before the switch rather
+    // than inside a case as in apply1.
     Symbol localSymbol;
     switch (moduleMethod.selector)
       {
       case 3:
-        localMAIN = this.$main;
         try
           {
             localSymbol = (Symbol) paramObject1;
@@ -1269,14 +1265,13 @@ class MAIN$frame extends ModuleBody
             // The position reported is 1, because only the first argument is cast.
             throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
           }
-        localMAIN.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       case 16:
         // Both arguments go to lookupHandler uncast, and match2 accepts any values for this
         // selector.
         return this.$main.lookupHandler(paramObject1, paramObject2);
       case 4:
-        localMAIN = this.$main;
         try
           {
             localSymbol = (Symbol) paramObject1;
@@ -1287,9 +1282,8 @@ class MAIN$frame extends ModuleBody
           }
         // This is the two-argument form of selector 4. The second value goes straight to the
         // two-parameter lookupInFormEnvironment overload.
-        return localMAIN.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       case 7:
-        localMAIN = this.$main;
         try
           {
             localSymbol = (Symbol) paramObject1;
@@ -1300,7 +1294,7 @@ class MAIN$frame extends ModuleBody
           }
         // As with case 3, the Symbol cast guards the first argument and the value is stored
         // uncast.
-        localMAIN.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(paramObject1, paramObject2);
@@ -1394,7 +1388,6 @@ class MAIN$frame extends ModuleBody
    */
   public Object apply4 (ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
-    MAIN localMAIN;
     switch (moduleMethod.selector)
       {
       case 9:
@@ -1402,7 +1395,6 @@ class MAIN$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14:
-        localMAIN = this.$main;
         Component localComponent1;
         try
           {
@@ -1444,9 +1436,8 @@ class MAIN$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, paramObject4);
           }
         // The boolean result is boxed to the shared Boolean constants.
-        return localMAIN.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        localMAIN = this.$main;
         Component localComponent2;
         try
           {
@@ -1477,7 +1468,7 @@ class MAIN$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
           }
         // This target returns nothing, so the procedure result is Values.empty.
-        localMAIN.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
         return Values.empty;
       }
     return super.apply4 (moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
