@@ -1395,80 +1395,80 @@ class MAIN$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14:
-        Component localComponent1;
+        Component localComponent;
         try
           {
             // Casts are attempted in order 1 to 4. An earlier failure stops the method before
             // later arguments are examined.
-            localComponent1 = (Component)paramObject1;
+            localComponent = (Component)paramObject1;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 1, paramObject1);
           }
-        String str1;
+        String localComponentName;
         try
           {
-            str1 = (String)paramObject2;
+            localComponentName = (String)paramObject2;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 2, paramObject2);
           }
-        String str2;
+        String localEventName;
         try
           {
-            str2 = (String)paramObject3;
+            localEventName = (String)paramObject3;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 3, paramObject3);
           }
-        Object[] arrayOfObject1;
+        Object[] localArgs;
         try
           {
             // The fourth argument must already be an Object array. A list or other sequence fails
             // here with position 4.
-            arrayOfObject1 = (Object[])paramObject4;
+            localArgs = (Object[])paramObject4;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 4, paramObject4);
           }
         // The boolean result is boxed to the shared Boolean constants.
-        return this.$main.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, localComponentName, localEventName, localArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        Component localComponent2;
+        Component localGenericComponent;
         try
           {
-            localComponent2 = (Component)paramObject1;
+            localGenericComponent = (Component)paramObject1;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
           }
-        String str3;
+        String localGenericEventName;
         try
           {
-            str3 = (String)paramObject2;
+            localGenericEventName = (String)paramObject2;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
           }
-        // Any value other than Boolean.FALSE counts as true
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        // Any value other than Boolean.FALSE counts as true.
+        boolean localNotAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] localGenericArgs;
         try
           {
-            arrayOfObject2 = (Object[])paramObject4;
+            localGenericArgs = (Object[])paramObject4;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
           }
         // This target returns nothing, so the procedure result is Values.empty.
-        this.$main.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(localGenericComponent, localGenericEventName, localNotAlreadyHandled, localGenericArgs);
         return Values.empty;
       }
     return super.apply4 (moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
